@@ -32,9 +32,9 @@ public class AppTest {
     for (Class<?> r : new Class<?>[] {R.class, com.stripe.android.paymentmethodmessaging.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         for (Field f : type.getFields()) {
-          String name = res.getResourceName(f.getInt(null));
-          assertEquals("bg.branovio.app:" + type.getSimpleName() + "/" + f.getName(),
-              name.substring(0, name.indexOf('/')) + name.substring(name.indexOf('/')).replace('.', '_'));
+          int id = f.getInt(null);
+          assertEquals("bg.branovio.app:" + type.getSimpleName() + "/" + f.getName(), res.getResourcePackageName(id)
+              + ":" + res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
           count++;
         }
       }
